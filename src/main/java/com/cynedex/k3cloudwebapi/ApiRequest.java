@@ -1,0 +1,4 @@
+package com.cynedex.k3cloudwebapi;
+
+public class ApiRequest<T> {
+}
